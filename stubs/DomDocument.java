@@ -1,0 +1,44 @@
+// Stand-in for the browser's DOM, for running mdtablesort_js outside a browser: not a browser.
+// The page's `document`; jsoup parses the HTML and holds the tree.
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.mozilla.javascript.ScriptRuntime;
+import org.mozilla.javascript.Scriptable;
+
+public class DomDocument extends DomNode {
+    private final Map<Element, DomElement> wrappers = new IdentityHashMap<>();
+
+    public DomDocument(String html, Scriptable scope) {
+        super(Jsoup.parse(html), scope);
+        function(this, "createElement", 1, args -> wrap(new Element(ScriptRuntime.toString(args[0]))));
+        defineProperty("head", () -> wrap(((Document) element).head()), null, DONTENUM);
+    }
+
+    public static DomDocument load(Path file, Scriptable scope) throws IOException {
+        return new DomDocument(Files.readString(file), scope);
+    }
+
+    @Override
+    DomDocument document() {
+        return this;
+    }
+
+    /** The one script object of an element, made on first use; null for none. */
+    public DomElement wrap(Element node) {
+        return node == null ? null : wrappers.computeIfAbsent(node, n -> new DomElement(n, this));
+    }
+
+    public Document tree() {
+        return (Document) element;
+    }
+
+    public String html() {
+        return element.outerHtml();
+    }
+}
