@@ -1134,11 +1134,8 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         Scriptable _scope = thisFunction.getParentScope();
         Object aPart = Undefined.instance;
         Object bPart = Undefined.instance;
-        // these bindings are assigned only once per call, like script constants
         Object aNumeric = Undefined.instance;
-        boolean aNumericDone = false;
         Object bNumeric = Undefined.instance;
-        boolean bNumericDone = false;
         Integer result;
         if (site$136(site$137(aParam, context, _scope), site$138(bParam, context, _scope)))
         {
@@ -1193,11 +1190,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                                             aPart
                                         });
                                     }
-                                    if (!aNumericDone)
-                                    {
-                                        aNumericDone = true;
-                                        aNumeric = aResult;
-                                    }
+                                    aNumeric = aResult;
                                     Callable bCheck = site$170(_scope, context);
                                     Scriptable bThis = ScriptRuntime.lastStoredScriptable(context);
                                     Object bResult;
@@ -1211,11 +1204,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                                             bPart
                                         });
                                     }
-                                    if (!bNumericDone)
-                                    {
-                                        bNumericDone = true;
-                                        bNumeric = bResult;
-                                    }
+                                    bNumeric = bResult;
                                     if (!site$171(aNumeric) || !site$172(bNumeric))
                                     {
                                         Object onlyANumeric = aNumeric;
