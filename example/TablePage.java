@@ -4,6 +4,7 @@
 // Usage: TablePage PAGE.html [T:C:D ...]: click table T's C-th sorter (both from 0), its button
 // whose data-sort-direction is D (asc is ▲, desc ▼, none x).
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,11 +18,11 @@ public class TablePage {
     public final DomDocument document;
 
     /** Loads the page and runs the script on it as a page does, in the caller's Context. */
-    public TablePage(Context cx, Path file) throws IOException {
+    public TablePage(Context cx, String html) {
         mdtablesort_js script = new mdtablesort_js();
         cx.setLanguageVersion(script.getLanguageVersion());
         scope = cx.initStandardObjects();
-        document = DomDocument.load(file, scope);
+        document = new DomDocument(html, scope);
         ScriptableObject.putProperty(scope, "document", document);
         script.exec(cx, scope);
         document.fire("DOMContentLoaded");
@@ -49,7 +50,7 @@ public class TablePage {
 
     public static void main(String[] args) throws IOException {
         try (Context cx = Context.enter()) {
-            TablePage page = new TablePage(cx, Path.of(args[0]));
+            TablePage page = new TablePage(cx, Files.readString(Path.of(args[0])));
             page.print("load");
             for (int i = 1; i < args.length; i++) {
                 String[] click = args[i].split(":");

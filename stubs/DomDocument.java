@@ -1,8 +1,5 @@
 // Stand-in for the browser's DOM, for running mdtablesort_js outside a browser: not a browser.
 // The page's `document`; jsoup parses the HTML and holds the tree.
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.jsoup.Jsoup;
@@ -17,11 +14,7 @@ public class DomDocument extends DomNode {
     public DomDocument(String html, Scriptable scope) {
         super(Jsoup.parse(html), scope);
         function(this, "createElement", 1, args -> wrap(new Element(ScriptRuntime.toString(args[0]))));
-        defineProperty("head", () -> wrap(((Document) element).head()), null, DONTENUM);
-    }
-
-    public static DomDocument load(Path file, Scriptable scope) throws IOException {
-        return new DomDocument(Files.readString(file), scope);
+        defineProperty("head", () -> wrap(tree().head()), null, DONTENUM);
     }
 
     @Override
