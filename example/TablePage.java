@@ -28,14 +28,18 @@ public class TablePage {
         document.fire("DOMContentLoaded");
     }
 
+    public Element table(int index) {
+        return document.tree().select("table").get(index);
+    }
+
     public void click(int table, int column, String direction) {
-        Element container = document.tree().select("table").get(table).select(".sorter-container").get(column);
+        Element container = table(table).select(".sorter-container").get(column);
         document.wrap(container.selectFirst("button[data-sort-direction=" + direction + "]")).fire("click");
     }
 
     /** Each body row of a table: its cells' text, trimmed, joined by " | ". */
     public List<String> rows(int table) {
-        return document.tree().select("table").get(table).select("tbody tr").stream()
+        return table(table).select("tbody tr").stream()
                 .map(row -> row.children().stream().map(cell -> cell.wholeText().trim()).collect(Collectors.joining(" | ")))
                 .collect(Collectors.toList());
     }

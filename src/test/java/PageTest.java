@@ -42,7 +42,7 @@ abstract class PageTest {
     }
 
     Element table(int index) {
-        return page.document.tree().select("table").get(index);
+        return page.table(index);
     }
 
     /** The body rows of the first table as the example prints them. */
