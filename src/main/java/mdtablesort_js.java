@@ -1391,7 +1391,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 							OptRuntime.call1(site$263(site$264(activation, cx), cx, activation),
 							ScriptRuntime.lastStoredScriptable(cx), "tr", cx, activation), cx, activation),
 							cx, activation);
-					// Without sort columns rows are ordered by their first cell, otherwise by the sort configuration
+					// Without sort columns rows are ordered by their original index, otherwise by the sort configuration
 					if (site$265(!site$266(site$267(site$268(activation, cx), cx, activation),
 							ScriptRuntime.zeroObj) ? Boolean.FALSE : Boolean.TRUE)) {
 						OptRuntime.call1(site$269(site$270(activation, cx), cx, activation),
@@ -1489,7 +1489,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 		while (true) {
 			Number result;
 			if (!site$291(ScriptRuntime.enumNext(keys, cx))) {
-				// All sort columns are equal: order by the first cell
+				// All sort columns are equal: order by the original index
 				Object firstA = OptRuntime.callName(new Object[]{site$292(site$293(rowA, cx, parent), cx,
 						parent), _k8}, "parseInt", cx, parent);
 				if (!site$294(firstA)) {
