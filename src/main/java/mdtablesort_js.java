@@ -14,6 +14,7 @@ import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.Undefined;
+import org.mozilla.javascript.ast.FunctionNode;
 import org.mozilla.javascript.optimizer.Bootstrapper;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
@@ -179,7 +180,7 @@ public class mdtablesort_js extends NativeFunction implements Script {
     }
 
     public int getLanguageVersion() {
-        return 200;
+        return Context.VERSION_ES6;
     }
 
     public String getFunctionName() {
@@ -710,15 +711,15 @@ public boolean hasDefaultParameters() {
                                   final Scriptable thisObj, final Object[] args)
     {
         ScriptRuntime.initScript(fnOrScript, thisObj, cx, scope, false);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 1), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 8), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 9), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 10), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 11), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 12), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 13), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 14), 1, scope, cx);
-        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 16), 1, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 1), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 8), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 9), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 10), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 11), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 12), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 13), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 14), FunctionNode.FUNCTION_STATEMENT, scope, cx);
+        OptRuntime.initFunction(new mdtablesort_js(scope, cx, 16), FunctionNode.FUNCTION_STATEMENT, scope, cx);
         return OptRuntime.call2(site$0(site$1(scope, cx), cx, scope), ScriptRuntime.lastStoredScriptable(cx), "DOMContentLoaded", site$2(scope, cx), cx, scope);
     }
 
@@ -1485,7 +1486,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 		Object textB = key;
 		Object parsedA = key;
 		Object parsedB = key;
-		Object keys = ScriptRuntime.enumInit(site$290(parent, cx), cx, parent, 6);
+		Object keys = ScriptRuntime.enumInit(site$290(parent, cx), cx, parent, ScriptRuntime.ENUMERATE_VALUES_IN_ORDER);
 		while (true) {
 			Number result;
 			if (!site$291(ScriptRuntime.enumNext(keys, cx))) {
