@@ -28,16 +28,16 @@ public class mdtablesort_js extends NativeFunction implements Script {
     // Regular expressions used by function 19, set up by _reInit
     private static Object _re19_0;
     private static Object _re19_1;
-    private static Integer _k0 = 1000;
-    private static Integer _k1 = 1024;
-    private static Integer _k2 = 1000000;
-    private static Integer _k3 = 1048576;
-    private static Integer _k4 = 1000000000;
-    private static Integer _k5 = 1073741824;
-    private static Double _k6 = OptRuntime.wrapDouble(1E12);
-    private static Double _k7 = OptRuntime.wrapDouble(1.099511627776E12);
+    private static Integer _kilo = 1000;
+    private static Integer _kibi = 1024;
+    private static Integer _mega = 1000000;
+    private static Integer _mebi = 1048576;
+    private static Integer _giga = 1000000000;
+    private static Integer _gibi = 1073741824;
+    private static Double _tera = OptRuntime.wrapDouble(1E12);
+    private static Double _tebi = OptRuntime.wrapDouble(1.099511627776E12);
     // Radix passed to parseInt
-    private static Integer _k8 = 10;
+    private static Integer _radix = 10;
 
     // Creates the function object for the given function id and runs its initializer.
     public mdtablesort_js(Scriptable scope, Context cx, int functionId) {
@@ -1013,7 +1013,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                     ScriptRuntime.fillObjectLiteral(table, new Object[]{
                         "", "%", "k", "kb", "kib", "kbyte", "kbytes", "kbit", "kbit/s", "kb/s", "kbps", "m", "mb", "mib", "mbyte", "mbytes", "mbit", "mbit/s", "mb/s", "mbps", "g", "gb", "gib", "gbyte", "gbytes", "gbit", "gbit/s", "gb/s", "gbps", "t", "tb", "tib", "tbyte", "tbytes", "tbit", "tbit/s", "tb/s", "tbps"
                     }, new Object[]{
-                        OptRuntime.oneObj, OptRuntime.oneObj, _k0, _k1, _k1, _k1, _k1, _k0, _k0, _k0, _k0, _k2, _k3, _k3, _k3, _k3, _k2, _k2, _k2, _k2, _k4, _k5, _k5, _k5, _k5, _k4, _k4, _k4, _k4, _k6, _k7, _k7, _k7, _k7, _k6, _k6, _k6, _k6
+                        OptRuntime.oneObj, OptRuntime.oneObj, _kilo, _kibi, _kibi, _kibi, _kibi, _kilo, _kilo, _kilo, _kilo, _mega, _mebi, _mebi, _mebi, _mebi, _mega, _mega, _mega, _mega, _giga, _gibi, _gibi, _gibi, _gibi, _giga, _giga, _giga, _giga, _tera, _tebi, _tebi, _tebi, _tebi, _tera, _tera, _tera, _tera
                     }, null, context, _scope);
                     Object unit = site$117(parts, 2.0, context, _scope);
                     if (!site$118(unit))
@@ -1067,13 +1067,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                         }, new Object[]{
                             OptRuntime.callName(new Object[]{
                                 site$128(semver, 1.0, context, _scope),
-                                _k8
+                                _radix
                             }, "parseInt", context, _scope), OptRuntime.callName(new Object[]{
                                 site$129(semver, 2.0, context, _scope),
-                                _k8
+                                _radix
                             }, "parseInt", context, _scope), OptRuntime.callName(new Object[]{
                                 site$130(semver, 3.0, context, _scope),
-                                _k8
+                                _radix
                             }, "parseInt", context, _scope), site$131(site$132(semver, 4.0, context, _scope))? OptRuntime.call1(site$133(site$134(semver, 4.0, context, _scope), context, _scope), ScriptRuntime.lastStoredScriptable(context), ".", context, _scope): OptRuntime.newArrayLiteral(ScriptRuntime.emptyArgs, null, 0, context, _scope)
                         }, null, context, _scope);
                         return result;
@@ -1225,10 +1225,10 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                                         return site$178(onlyBNumeric)? OptRuntime.oneObj: site$179(!site$180(aPart, bPart)? Boolean.FALSE: Boolean.TRUE)? OptRuntime.minusOneObj: OptRuntime.oneObj;
                                     }
                                     aPart = OptRuntime.callName(new Object[]{
-                                        aPart, _k8
+                                        aPart, _radix
                                     }, "parseInt", context, _scope);
                                     bPart = OptRuntime.callName(new Object[]{
-                                        bPart, _k8
+                                        bPart, _radix
                                     }, "parseInt", context, _scope);
                                     if (site$181(site$182(aPart, bPart)? Boolean.FALSE: Boolean.TRUE))
                                     {
@@ -1457,13 +1457,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 		Object rowA = args[0];
 		Object rowB = args[1];
 		Object valueA = OptRuntime.callName(new Object[]{site$282(site$283(rowA, cx, parent), cx, parent),
-				_k8}, "parseInt", cx, parent);
+				_radix}, "parseInt", cx, parent);
 		if (!site$284(valueA)) {
 			valueA = ScriptRuntime.zeroObj;
 		}
 		Number numberA = site$285(valueA);
 		Object valueB = OptRuntime.callName(new Object[]{site$286(site$287(rowB, cx, parent), cx, parent),
-				_k8}, "parseInt", cx, parent);
+				_radix}, "parseInt", cx, parent);
 		if (!site$288(valueB)) {
 			valueB = ScriptRuntime.zeroObj;
 		}
@@ -1492,13 +1492,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 			if (!site$291(ScriptRuntime.enumNext(keys, cx))) {
 				// All sort columns are equal: order by the original index
 				Object firstA = OptRuntime.callName(new Object[]{site$292(site$293(rowA, cx, parent), cx,
-						parent), _k8}, "parseInt", cx, parent);
+						parent), _radix}, "parseInt", cx, parent);
 				if (!site$294(firstA)) {
 					firstA = ScriptRuntime.zeroObj;
 				}
 				Number numberA = site$295(firstA);
 				Object firstB = OptRuntime.callName(new Object[]{site$296(site$297(rowB, cx, parent), cx,
-						parent), _k8}, "parseInt", cx, parent);
+						parent), _radix}, "parseInt", cx, parent);
 				if (!site$298(firstB)) {
 					firstB = ScriptRuntime.zeroObj;
 				}
