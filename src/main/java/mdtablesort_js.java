@@ -4,7 +4,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import org.mozilla.javascript.BaseFunction;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativeCall;
@@ -726,8 +725,8 @@ public boolean hasDefaultParameters() {
     private static Object _c_initializeTableSorters_1(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                                   final Scriptable thisObj, final Object[] args)
     {
-        final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
-        final Scriptable closure = ScriptRuntime.createFunctionActivation(fnOrScript, cx, parentScope, args, false, false, ((BaseFunction) fnOrScript).getHomeObject());
+        final Scriptable parentScope = fnOrScript.getParentScope();
+        final Scriptable closure = ScriptRuntime.createFunctionActivation(fnOrScript, cx, parentScope, args, false, false, fnOrScript.getHomeObject());
 
         ScriptRuntime.enterActivationFunction(cx, closure);
         try {
@@ -763,7 +762,7 @@ OptRuntime.call1(site$4(OptRuntime.call1(site$5(site$6(closure, cx), cx, closure
     private static Object _c_anonymous_2(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                               final Scriptable thisObj, final Object[] args)
     {
-        final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
+        final Scriptable parentScope = fnOrScript.getParentScope();
         Scriptable closure = ScriptRuntime.createArrowFunctionActivation(fnOrScript, cx, parentScope, args, false, false, parentScope instanceof NativeCall ? ((NativeCall) parentScope).getHomeObject() : null);
 
         ScriptRuntime.enterActivationFunction(cx, closure);
@@ -800,7 +799,7 @@ OptRuntime.call1(site$27(OptRuntime.call1(site$28(site$29(closure, cx), cx, clos
     private static Object _c_anonymous_3(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                               final Scriptable thisObj, final Object[] args)
     {
-        final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
+        final Scriptable parentScope = fnOrScript.getParentScope();
         Scriptable closure = ScriptRuntime.createArrowFunctionActivation(fnOrScript, cx, parentScope, args, false, false, parentScope instanceof NativeCall ? ((NativeCall) parentScope).getHomeObject() : null);
 
         ScriptRuntime.enterActivationFunction(cx, closure);
@@ -859,7 +858,7 @@ site$92(site$93(site$94(closure, cx), cx, closure), site$95(closure, cx), cx, cl
 private static Object _c_anonymous_4(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                               final Scriptable thisObj, Object[] args)
 {
-    final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
+    final Scriptable parentScope = fnOrScript.getParentScope();
 
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
 
@@ -881,7 +880,7 @@ OptRuntime.callName(new Object[] {site$96(parentScope, cx), "asc", site$97(paren
 private static Object _c_anonymous_5(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                               final Scriptable thisObj, Object[] args)
 {
-    final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
+    final Scriptable parentScope = fnOrScript.getParentScope();
 
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
 
@@ -903,7 +902,7 @@ OptRuntime.callName(new Object[] {site$98(parentScope, cx), "desc", site$99(pare
 private static Object _c_anonymous_6(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                               final Scriptable thisObj, Object[] args)
 {
-    final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
+    final Scriptable parentScope = fnOrScript.getParentScope();
 
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
 
@@ -925,7 +924,7 @@ OptRuntime.callName(new Object[] {site$100(parentScope, cx), "none", site$101(pa
 private static Object _c_anonymous_7(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                               final Scriptable thisObj, Object[] args)
 {
-    final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
+    final Scriptable parentScope = fnOrScript.getParentScope();
 
         if (args.length < 2) args = ScriptRuntime.padArguments(args, 2);
 
@@ -946,7 +945,7 @@ site$102(site$103(sorter, cx, parentScope), fn, cx, parentScope);
 private static Object _c_injectSortStyles_8(mdtablesort_js fnOrScript, final Context cx, final Scriptable scope,
                               final Scriptable thisObj, final Object[] args)
 {
-    final Scriptable parentScope = ((Scriptable) fnOrScript).getParentScope();
+    final Scriptable parentScope = fnOrScript.getParentScope();
 Object style = Undefined.instance;
 
         style = OptRuntime.call1(site$104(site$105(parentScope, cx), cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), "style", cx, parentScope);
@@ -967,10 +966,10 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                               final Scriptable thisObj, final Object[] args)
 {
 
-        Scriptable result = ((BaseFunction) fnOrScript).createObject(cx, scope);
+        Scriptable result = fnOrScript.createObject(cx, scope);
         Object val = _c_injectSortStyles_8(fnOrScript, cx, scope, result, args);
         if (val instanceof Scriptable) {
-            return (Scriptable)val;
+            return val;
         }
         return result;
 }
@@ -1037,9 +1036,9 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
     private static Object _n9(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
     {
-        Scriptable that = ((BaseFunction)thisFunction).createObject(context, scope);
+        Scriptable that = thisFunction.createObject(context, scope);
         Object val = _c_parseNumberWithUnits_9(thisFunction, context, scope, that, args, arg1, arg2);
-        return (val instanceof Scriptable)? (Scriptable)val: that;
+        return (val instanceof Scriptable)? val: that;
     }
 
     private static Object _c_parseSemVer_10(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object param, double p_phantom, Object[] p_trailing)
@@ -1094,9 +1093,9 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
     private static Object _n10(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
     {
-        Scriptable that = ((BaseFunction)thisFunction).createObject(context, scope);
+        Scriptable that = thisFunction.createObject(context, scope);
         Object val = _c_parseSemVer_10(thisFunction, context, scope, that, args, arg1, arg2);
-        return (val instanceof Scriptable)? (Scriptable)val: that;
+        return (val instanceof Scriptable)? val: that;
     }
 
     private static Object _c_isNumericIdentifier_11(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object param, double p_phantom, Object[] p_trailing)
@@ -1117,9 +1116,9 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
     private static Object _n11(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
     {
-        Scriptable that = ((BaseFunction)thisFunction).createObject(context, scope);
+        Scriptable that = thisFunction.createObject(context, scope);
         Object val = _c_isNumericIdentifier_11(thisFunction, context, scope, that, args, arg1, arg2);
-        return (val instanceof Scriptable)? (Scriptable)val: that;
+        return (val instanceof Scriptable)? val: that;
     }
 
     private static Object _c_compareSemVer_12(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object aParam, double a_phantom, Object bParam, double b_phantom, Object[] p_trailing)
@@ -1267,9 +1266,9 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
     private static Object _n12(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object aArg, double a_phantom, Object bArg, double b_phantom, Object[] p_trailing)
     {
-        Scriptable that = ((BaseFunction)thisFunction).createObject(context, scope);
+        Scriptable that = thisFunction.createObject(context, scope);
         Object val = _c_compareSemVer_12(thisFunction, context, scope, that, aArg, a_phantom, bArg, b_phantom, p_trailing);
-        return (val instanceof Scriptable)? (Scriptable)val: that;
+        return (val instanceof Scriptable)? val: that;
     }
 
     private static Object _c_parseDate_13(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object param, double p_phantom, Object[] p_trailing)
@@ -1303,9 +1302,9 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
     private static Object _n13(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
     {
-        Scriptable that = ((BaseFunction)thisFunction).createObject(context, scope);
+        Scriptable that = thisFunction.createObject(context, scope);
         Object val = _c_parseDate_13(thisFunction, context, scope, that, args, arg1, arg2);
-        return (val instanceof Scriptable)? (Scriptable)val: that;
+        return (val instanceof Scriptable)? val: that;
     }
 
 	private static Object _c_updateSortState_14(mdtablesort_js obj, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
