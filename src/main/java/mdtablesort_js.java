@@ -979,23 +979,23 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
  * numeric-identifier and date parsing helpers, along with their init and construct entry points.
  * An argument equal to void.class means the value was passed in the matching double parameter.
  */
-    private static Object _c_parseNumberWithUnits_9(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable scriptable1, Object param, double p_phantom, Object[] p_trailing)
+    private static Object _c_parseNumberWithUnits_9(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         Scriptable _scope = thisFunction.getParentScope();
         Object parts = Undefined.instance;
-        if ((param != void.class? param: OptRuntime.wrapDouble(p_phantom)) != null)
+        if ((param != void.class? param: OptRuntime.wrapDouble(paramDouble)) != null)
         {
-            Object value = (param != void.class? param: OptRuntime.wrapDouble(p_phantom));
+            Object value = (param != void.class? param: OptRuntime.wrapDouble(paramDouble));
             if (!site$110(value, Undefined.instance))
             {
                 Object text = OptRuntime.callProp0(OptRuntime.call2(site$111(OptRuntime.callName(new Object[]{
-                    (param != void.class? param: OptRuntime.wrapDouble(p_phantom))
+                    (param != void.class? param: OptRuntime.wrapDouble(paramDouble))
                 }, "String", context, _scope), context, _scope), ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.wrapRegExp(context, _scope, _re9_0), "", context, _scope), "trim", context, _scope);
-                if (!site$112(text != void.class? text: OptRuntime.wrapDouble(p_phantom)))
+                if (!site$112(text != void.class? text: OptRuntime.wrapDouble(paramDouble)))
                 {
                     return null;
                 }
-                parts = OptRuntime.call1(site$113(text != void.class? text: OptRuntime.wrapDouble(p_phantom), context, _scope), ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.wrapRegExp(context, _scope, _re9_1), context, _scope);
+                parts = OptRuntime.call1(site$113(text != void.class? text: OptRuntime.wrapDouble(paramDouble), context, _scope), ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.wrapRegExp(context, _scope, _re9_1), context, _scope);
                 if (!site$114(parts))
                 {
                     return null;
@@ -1004,7 +1004,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                         site$115(parts, 1.0, context, _scope)
                 }, "parseFloat", context, _scope);
                 if (!site$116(OptRuntime.callName(new Object[]{
-                    (num != void.class? num: OptRuntime.wrapDouble(p_phantom))
+                    (num != void.class? num: OptRuntime.wrapDouble(paramDouble))
                 }, "isNaN", context, _scope)))
                 {
                     // unit suffix -> multiplier
@@ -1020,7 +1020,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                         unit = "";
                     }
                     Object multiplier = site$119(table, OptRuntime.callProp0(unit, "toLowerCase", context, _scope), context, _scope);
-                    return site$120(!site$121(multiplier, Undefined.instance)? Boolean.FALSE: Boolean.TRUE)? null: OptRuntime.wrapDouble((num != void.class? site$122(num): p_phantom) * site$123(multiplier));
+                    return site$120(!site$121(multiplier, Undefined.instance)? Boolean.FALSE: Boolean.TRUE)? null: OptRuntime.wrapDouble((num != void.class? site$122(num): paramDouble) * site$123(multiplier));
                 }
                 return null;
             }
@@ -1028,24 +1028,24 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         return null;
     }
 
-    private final void _i9(Context context, Scriptable scriptable)
+    private final void _i9(Context context, Scriptable scope)
     {
-        initScriptFunction(context, scriptable);
+        initScriptFunction(context, scope);
         _reInit(context);
     }
 
-    private static Object _n9(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
+    private static Object _n9(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         Scriptable that = thisFunction.createObject(context, scope);
-        Object val = _c_parseNumberWithUnits_9(thisFunction, context, scope, that, args, arg1, arg2);
+        Object val = _c_parseNumberWithUnits_9(thisFunction, context, scope, that, param, paramDouble, args);
         return (val instanceof Scriptable)? val: that;
     }
 
-    private static Object _c_parseSemVer_10(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object param, double p_phantom, Object[] p_trailing)
+    private static Object _c_parseSemVer_10(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         if (param == void.class)
         {
-            param = OptRuntime.wrapDouble(p_phantom);
+            param = OptRuntime.wrapDouble(paramDouble);
         }
         Scriptable _scope = thisFunction.getParentScope();
         if (param != null)
@@ -1085,51 +1085,51 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         return null;
     }
 
-    private final void _i10(Context context, Scriptable scriptable)
+    private final void _i10(Context context, Scriptable scope)
     {
-        initScriptFunction(context, scriptable);
+        initScriptFunction(context, scope);
         _reInit(context);
     }
 
-    private static Object _n10(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
+    private static Object _n10(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         Scriptable that = thisFunction.createObject(context, scope);
-        Object val = _c_parseSemVer_10(thisFunction, context, scope, that, args, arg1, arg2);
+        Object val = _c_parseSemVer_10(thisFunction, context, scope, that, param, paramDouble, args);
         return (val instanceof Scriptable)? val: that;
     }
 
-    private static Object _c_isNumericIdentifier_11(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object param, double p_phantom, Object[] p_trailing)
+    private static Object _c_isNumericIdentifier_11(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         if (param == void.class)
         {
-            param = OptRuntime.wrapDouble(p_phantom);
+            param = OptRuntime.wrapDouble(paramDouble);
         }
         Scriptable _scope = thisFunction.getParentScope();
         return OptRuntime.call1(site$135(ScriptRuntime.wrapRegExp(context, _scope, _re11_0), context, _scope), ScriptRuntime.lastStoredScriptable(context), param, context, _scope);
     }
 
-    private final void _i11(Context context, Scriptable scriptable)
+    private final void _i11(Context context, Scriptable scope)
     {
-        initScriptFunction(context, scriptable);
+        initScriptFunction(context, scope);
         _reInit(context);
     }
 
-    private static Object _n11(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
+    private static Object _n11(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         Scriptable that = thisFunction.createObject(context, scope);
-        Object val = _c_isNumericIdentifier_11(thisFunction, context, scope, that, args, arg1, arg2);
+        Object val = _c_isNumericIdentifier_11(thisFunction, context, scope, that, param, paramDouble, args);
         return (val instanceof Scriptable)? val: that;
     }
 
-    private static Object _c_compareSemVer_12(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object aParam, double a_phantom, Object bParam, double b_phantom, Object[] p_trailing)
+    private static Object _c_compareSemVer_12(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object aParam, double aDouble, Object bParam, double bDouble, Object[] args)
     {
         if (aParam == void.class)
         {
-            aParam = OptRuntime.wrapDouble(a_phantom);
+            aParam = OptRuntime.wrapDouble(aDouble);
         }
         if (bParam == void.class)
         {
-            bParam = OptRuntime.wrapDouble(b_phantom);
+            bParam = OptRuntime.wrapDouble(bDouble);
         }
         Scriptable _scope = thisFunction.getParentScope();
         Object aPart = Undefined.instance;
@@ -1259,23 +1259,23 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         return result;
     }
 
-    private final void _i12(Context context, Scriptable scriptable)
+    private final void _i12(Context context, Scriptable scope)
     {
-        initScriptFunction(context, scriptable);
+        initScriptFunction(context, scope);
     }
 
-    private static Object _n12(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object aArg, double a_phantom, Object bArg, double b_phantom, Object[] p_trailing)
+    private static Object _n12(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object aArg, double aDouble, Object bArg, double bDouble, Object[] args)
     {
         Scriptable that = thisFunction.createObject(context, scope);
-        Object val = _c_compareSemVer_12(thisFunction, context, scope, that, aArg, a_phantom, bArg, b_phantom, p_trailing);
+        Object val = _c_compareSemVer_12(thisFunction, context, scope, that, aArg, aDouble, bArg, bDouble, args);
         return (val instanceof Scriptable)? val: that;
     }
 
-    private static Object _c_parseDate_13(mdtablesort_js thisFunction, Context context, Scriptable scriptable, Scriptable p_scriptable, Object param, double p_phantom, Object[] p_trailing)
+    private static Object _c_parseDate_13(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         if (param == void.class)
         {
-            param = OptRuntime.wrapDouble(p_phantom);
+            param = OptRuntime.wrapDouble(paramDouble);
         }
         Scriptable _scope = thisFunction.getParentScope();
         // a date and time separated by a space get a "T" separator instead
@@ -1295,15 +1295,15 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }, "String", context, _scope), context, _scope);
     }
 
-    private final void _i13(Context context, Scriptable scriptable)
+    private final void _i13(Context context, Scriptable scope)
     {
-        initScriptFunction(context, scriptable);
+        initScriptFunction(context, scope);
     }
 
-    private static Object _n13(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable p_scope, Object args, double arg1, Object[] arg2)
+    private static Object _n13(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
         Scriptable that = thisFunction.createObject(context, scope);
-        Object val = _c_parseDate_13(thisFunction, context, scope, that, args, arg1, arg2);
+        Object val = _c_parseDate_13(thisFunction, context, scope, that, param, paramDouble, args);
         return (val instanceof Scriptable)? val: that;
     }
 
