@@ -981,21 +981,24 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
  */
     private static Object _c_parseNumberWithUnits_9(mdtablesort_js thisFunction, Context context, Scriptable scope, Scriptable thisObj, Object param, double paramDouble, Object[] args)
     {
+        if (param == void.class)
+        {
+            param = OptRuntime.wrapDouble(paramDouble);
+        }
         Scriptable _scope = thisFunction.getParentScope();
         Object parts = Undefined.instance;
-        if ((param != void.class? param: OptRuntime.wrapDouble(paramDouble)) != null)
+        if (param != null)
         {
-            Object value = (param != void.class? param: OptRuntime.wrapDouble(paramDouble));
-            if (!site$110(value, Undefined.instance))
+            if (!site$110(param, Undefined.instance))
             {
                 Object text = OptRuntime.callProp0(OptRuntime.call2(site$111(OptRuntime.callName(new Object[]{
-                    (param != void.class? param: OptRuntime.wrapDouble(paramDouble))
+                    param
                 }, "String", context, _scope), context, _scope), ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.wrapRegExp(context, _scope, _re9_0), "", context, _scope), "trim", context, _scope);
-                if (!site$112(text != void.class? text: OptRuntime.wrapDouble(paramDouble)))
+                if (!site$112(text))
                 {
                     return null;
                 }
-                parts = OptRuntime.call1(site$113(text != void.class? text: OptRuntime.wrapDouble(paramDouble), context, _scope), ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.wrapRegExp(context, _scope, _re9_1), context, _scope);
+                parts = OptRuntime.call1(site$113(text, context, _scope), ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.wrapRegExp(context, _scope, _re9_1), context, _scope);
                 if (!site$114(parts))
                 {
                     return null;
@@ -1004,7 +1007,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                         site$115(parts, 1.0, context, _scope)
                 }, "parseFloat", context, _scope);
                 if (!site$116(OptRuntime.callName(new Object[]{
-                    (num != void.class? num: OptRuntime.wrapDouble(paramDouble))
+                    num
                 }, "isNaN", context, _scope)))
                 {
                     // unit suffix -> multiplier
@@ -1020,7 +1023,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                         unit = "";
                     }
                     Object multiplier = site$119(table, OptRuntime.callProp0(unit, "toLowerCase", context, _scope), context, _scope);
-                    return site$120(!site$121(multiplier, Undefined.instance)? Boolean.FALSE: Boolean.TRUE)? null: OptRuntime.wrapDouble((num != void.class? site$122(num): paramDouble) * site$123(multiplier));
+                    return site$120(!site$121(multiplier, Undefined.instance)? Boolean.FALSE: Boolean.TRUE)? null: OptRuntime.wrapDouble(site$122(num) * site$123(multiplier));
                 }
                 return null;
             }
