@@ -733,14 +733,12 @@ public boolean hasDefaultParameters() {
 
 // Inject the sort styles (direct call when the callee is injectSortStyles)
 {
-Object[] callArgs = ScriptRuntime.emptyArgs;
 Callable lhsFun = site$3(closure, cx);
 Scriptable lhsThisObj = ScriptRuntime.lastStoredScriptable(cx);
 if (lhsFun instanceof mdtablesort_js && ((mdtablesort_js)lhsFun)._id == 8) {
-mdtablesort_js jsLhsFun = (mdtablesort_js) lhsFun;
-_c_injectSortStyles_8(jsLhsFun, cx, closure, lhsThisObj, ScriptRuntime.emptyArgs);
+_c_injectSortStyles_8((mdtablesort_js) lhsFun, cx, closure, lhsThisObj, ScriptRuntime.emptyArgs);
 } else {
-lhsFun.call(cx, closure, lhsThisObj, callArgs);
+lhsFun.call(cx, closure, lhsThisObj, ScriptRuntime.emptyArgs);
 }
 }
 
@@ -1182,32 +1180,28 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                                 {
                                     Callable aCheck = site$169(_scope, context);
                                     Scriptable aThis = ScriptRuntime.lastStoredScriptable(context);
-                                    Object aResult;
                                     if (aCheck instanceof mdtablesort_js && ((mdtablesort_js)aCheck)._id == 11)
                                     {
-                                        aResult = _c_isNumericIdentifier_11((mdtablesort_js)aCheck, context, _scope, aThis, aPart, 0.0, ScriptRuntime.emptyArgs);
+                                        aNumeric = _c_isNumericIdentifier_11((mdtablesort_js)aCheck, context, _scope, aThis, aPart, 0.0, ScriptRuntime.emptyArgs);
                                     }
                                     else
                                     {
-                                        aResult = aCheck.call(context, _scope, aThis, new Object[]{
+                                        aNumeric = aCheck.call(context, _scope, aThis, new Object[]{
                                             aPart
                                         });
                                     }
-                                    aNumeric = aResult;
                                     Callable bCheck = site$170(_scope, context);
                                     Scriptable bThis = ScriptRuntime.lastStoredScriptable(context);
-                                    Object bResult;
                                     if (bCheck instanceof mdtablesort_js && ((mdtablesort_js)bCheck)._id == 11)
                                     {
-                                        bResult = _c_isNumericIdentifier_11((mdtablesort_js)bCheck, context, _scope, bThis, bPart, 0.0, ScriptRuntime.emptyArgs);
+                                        bNumeric = _c_isNumericIdentifier_11((mdtablesort_js)bCheck, context, _scope, bThis, bPart, 0.0, ScriptRuntime.emptyArgs);
                                     }
                                     else
                                     {
-                                        bResult = bCheck.call(context, _scope, bThis, new Object[]{
+                                        bNumeric = bCheck.call(context, _scope, bThis, new Object[]{
                                             bPart
                                         });
                                     }
-                                    bNumeric = bResult;
                                     if (!site$171(aNumeric) || !site$172(bNumeric))
                                     {
                                         Object onlyANumeric = aNumeric;
@@ -1237,8 +1231,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
                                         return site$183(!site$184(aPart, bPart)? Boolean.FALSE: Boolean.TRUE)? OptRuntime.minusOneObj: OptRuntime.oneObj;
                                     }
                                 }
-                                double current = site$185(index);
-                                index = OptRuntime.wrapDouble(current + 1.0);
+                                index = OptRuntime.wrapDouble(site$185(index) + 1.0);
                             }
                             return OptRuntime.oneObj;
                         }
@@ -1484,10 +1477,10 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 		Object rowA = args[0];
 		Object rowB = args[1];
 		Object key = Undefined.instance;
-		Object textA = key;
-		Object textB = key;
-		Object parsedA = key;
-		Object parsedB = key;
+		Object textA = Undefined.instance;
+		Object textB = Undefined.instance;
+		Object parsedA = Undefined.instance;
+		Object parsedB = Undefined.instance;
 		Object keys = ScriptRuntime.enumInit(site$290(parent, cx), cx, parent, ScriptRuntime.ENUMERATE_VALUES_IN_ORDER);
 		while (true) {
 			Number result;
@@ -1504,8 +1497,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 				if (!site$298(firstB)) {
 					firstB = ScriptRuntime.zeroObj;
 				}
-				result = ScriptRuntime.subtract(numberA, site$299(firstB));
-				return result;
+				return ScriptRuntime.subtract(numberA, site$299(firstB));
 			}
 			key = ScriptRuntime.enumId(keys, cx);
 			textA = site$300(site$301(rowA, cx, parent), site$302(key, cx, parent), cx, parent);
@@ -1514,45 +1506,37 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 			textB = site$308(textB) ? OptRuntime.callProp0(site$309(textB, cx, parent), "trim", cx, parent) : "";
 			Callable semVerA = site$310(parent, cx);
 			Scriptable semVerAThis = ScriptRuntime.lastStoredScriptable(cx);
-			Object semVerAResult;
 			if (semVerA instanceof mdtablesort_js && ((mdtablesort_js) semVerA)._id == 10) {
-				semVerAResult = _c_parseSemVer_10((mdtablesort_js) semVerA, cx, parent, semVerAThis, textA, 0.0,
+				parsedA = _c_parseSemVer_10((mdtablesort_js) semVerA, cx, parent, semVerAThis, textA, 0.0,
 						ScriptRuntime.emptyArgs);
 			} else {
-				semVerAResult = semVerA.call(cx, parent, semVerAThis, new Object[]{textA});
+				parsedA = semVerA.call(cx, parent, semVerAThis, new Object[]{textA});
 			}
-			parsedA = semVerAResult;
 			Callable semVerB = site$311(parent, cx);
 			Scriptable semVerBThis = ScriptRuntime.lastStoredScriptable(cx);
-			Object semVerBResult;
 			if (semVerB instanceof mdtablesort_js && ((mdtablesort_js) semVerB)._id == 10) {
-				semVerBResult = _c_parseSemVer_10((mdtablesort_js) semVerB, cx, parent, semVerBThis, textB, 0.0,
+				parsedB = _c_parseSemVer_10((mdtablesort_js) semVerB, cx, parent, semVerBThis, textB, 0.0,
 						ScriptRuntime.emptyArgs);
 			} else {
-				semVerBResult = semVerB.call(cx, parent, semVerBThis, new Object[]{textB});
+				parsedB = semVerB.call(cx, parent, semVerBThis, new Object[]{textB});
 			}
-			parsedB = semVerBResult;
 			if (!site$312(parsedA) || !site$313(parsedB)) {
 				Callable dateA = site$314(parent, cx);
 				Scriptable dateAThis = ScriptRuntime.lastStoredScriptable(cx);
-				Object dateAResult;
 				if (dateA instanceof mdtablesort_js && ((mdtablesort_js) dateA)._id == 13) {
-					dateAResult = _c_parseDate_13((mdtablesort_js) dateA, cx, parent, dateAThis, textA, 0.0,
+					parsedA = _c_parseDate_13((mdtablesort_js) dateA, cx, parent, dateAThis, textA, 0.0,
 							ScriptRuntime.emptyArgs);
 				} else {
-					dateAResult = dateA.call(cx, parent, dateAThis, new Object[]{textA});
+					parsedA = dateA.call(cx, parent, dateAThis, new Object[]{textA});
 				}
-				parsedA = dateAResult;
 				Callable dateB = site$315(parent, cx);
 				Scriptable dateBThis = ScriptRuntime.lastStoredScriptable(cx);
-				Object dateBResult;
 				if (dateB instanceof mdtablesort_js && ((mdtablesort_js) dateB)._id == 13) {
-					dateBResult = _c_parseDate_13((mdtablesort_js) dateB, cx, parent, dateBThis, textB, 0.0,
+					parsedB = _c_parseDate_13((mdtablesort_js) dateB, cx, parent, dateBThis, textB, 0.0,
 							ScriptRuntime.emptyArgs);
 				} else {
-					dateBResult = dateB.call(cx, parent, dateBThis, new Object[]{textB});
+					parsedB = dateB.call(cx, parent, dateBThis, new Object[]{textB});
 				}
-				parsedB = dateBResult;
 				if (!site$316(OptRuntime.callName(new Object[]{parsedA}, "isNaN", cx, parent))
 						&& !site$317(OptRuntime.callName(new Object[]{parsedB}, "isNaN", cx, parent))) {
 					if (!site$318(parsedA, parsedB)) {
@@ -1573,24 +1557,20 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 					if (!site$328(parsedA) || !site$329(parsedB)) {
 						Callable unitsA = site$330(parent, cx);
 						Scriptable unitsAThis = ScriptRuntime.lastStoredScriptable(cx);
-						Object unitsAResult;
 						if (unitsA instanceof mdtablesort_js && ((mdtablesort_js) unitsA)._id == 9) {
-							unitsAResult = _c_parseNumberWithUnits_9((mdtablesort_js) unitsA, cx, parent,
+							parsedA = _c_parseNumberWithUnits_9((mdtablesort_js) unitsA, cx, parent,
 									unitsAThis, textA, 0.0, ScriptRuntime.emptyArgs);
 						} else {
-							unitsAResult = unitsA.call(cx, parent, unitsAThis, new Object[]{textA});
+							parsedA = unitsA.call(cx, parent, unitsAThis, new Object[]{textA});
 						}
-						parsedA = unitsAResult;
 						Callable unitsB = site$331(parent, cx);
 						Scriptable unitsBThis = ScriptRuntime.lastStoredScriptable(cx);
-						Object unitsBResult;
 						if (unitsB instanceof mdtablesort_js && ((mdtablesort_js) unitsB)._id == 9) {
-							unitsBResult = _c_parseNumberWithUnits_9((mdtablesort_js) unitsB, cx, parent,
+							parsedB = _c_parseNumberWithUnits_9((mdtablesort_js) unitsB, cx, parent,
 									unitsBThis, textB, 0.0, ScriptRuntime.emptyArgs);
 						} else {
-							unitsBResult = unitsB.call(cx, parent, unitsBThis, new Object[]{textB});
+							parsedB = unitsB.call(cx, parent, unitsBThis, new Object[]{textB});
 						}
-						parsedB = unitsBResult;
 						if (parsedA == null || parsedB == null) {
 							// Plain text comparison
 							if (!site$332(textA, textB)) {
@@ -1638,9 +1618,8 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 				} else {
 					compareResult = compare.call(cx, parent, compareThis, new Object[]{parsedA, parsedB});
 				}
-				textA = compareResult;
-				if (!site$357(textA, ScriptRuntime.zeroObj)) {
-					if (!site$358(textA, ScriptRuntime.zeroObj)) {
+				if (!site$357(compareResult, ScriptRuntime.zeroObj)) {
+					if (!site$358(compareResult, ScriptRuntime.zeroObj)) {
 						continue;
 					}
 					result = site$359(!site$360(site$361(key, cx, parent), "asc") ? Boolean.FALSE : Boolean.TRUE)
