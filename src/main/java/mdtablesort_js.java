@@ -1476,15 +1476,15 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 		}
 		Object rowA = args[0];
 		Object rowB = args[1];
-		Object key = Undefined.instance;
+		Object sortColumn = Undefined.instance;
 		Object textA = Undefined.instance;
 		Object textB = Undefined.instance;
 		Object parsedA = Undefined.instance;
 		Object parsedB = Undefined.instance;
-		Object keys = ScriptRuntime.enumInit(site$290(parent, cx), cx, parent, ScriptRuntime.ENUMERATE_VALUES_IN_ORDER);
+		Object sortColumns = ScriptRuntime.enumInit(site$290(parent, cx), cx, parent, ScriptRuntime.ENUMERATE_VALUES_IN_ORDER);
 		while (true) {
 			Number result;
-			if (!site$291(ScriptRuntime.enumNext(keys, cx))) {
+			if (!site$291(ScriptRuntime.enumNext(sortColumns, cx))) {
 				// All sort columns are equal: order by the original index
 				Object firstA = OptRuntime.callName(new Object[]{site$292(site$293(rowA, cx, parent), cx,
 						parent), _radix}, "parseInt", cx, parent);
@@ -1499,9 +1499,9 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 				}
 				return ScriptRuntime.subtract(numberA, site$299(firstB));
 			}
-			key = ScriptRuntime.enumId(keys, cx);
-			textA = site$300(site$301(rowA, cx, parent), site$302(key, cx, parent), cx, parent);
-			textB = site$303(site$304(rowB, cx, parent), site$305(key, cx, parent), cx, parent);
+			sortColumn = ScriptRuntime.enumId(sortColumns, cx);
+			textA = site$300(site$301(rowA, cx, parent), site$302(sortColumn, cx, parent), cx, parent);
+			textB = site$303(site$304(rowB, cx, parent), site$305(sortColumn, cx, parent), cx, parent);
 			textA = site$306(textA) ? OptRuntime.callProp0(site$307(textA, cx, parent), "trim", cx, parent) : "";
 			textB = site$308(textB) ? OptRuntime.callProp0(site$309(textB, cx, parent), "trim", cx, parent) : "";
 			Callable semVerA = site$310(parent, cx);
@@ -1543,10 +1543,10 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 						if (!site$319(parsedA, parsedB)) {
 							continue;
 						}
-						result = site$320(!site$321(site$322(key, cx, parent), "asc") ? Boolean.FALSE
+						result = site$320(!site$321(site$322(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 								: Boolean.TRUE) ? OptRuntime.oneObj : OptRuntime.minusOneObj;
 					} else {
-						result = site$323(!site$324(site$325(key, cx, parent), "asc") ? Boolean.FALSE
+						result = site$323(!site$324(site$325(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 								: Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
 					}
 				} else {
@@ -1577,20 +1577,20 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 								if (!site$333(textA, textB)) {
 									continue;
 								}
-								result = site$334(!site$335(site$336(key, cx, parent), "asc") ? Boolean.FALSE
+								result = site$334(!site$335(site$336(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 										: Boolean.TRUE) ? OptRuntime.oneObj : OptRuntime.minusOneObj;
 							} else {
-								result = site$337(!site$338(site$339(key, cx, parent), "asc") ? Boolean.FALSE
+								result = site$337(!site$338(site$339(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 										: Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
 							}
 						} else if (!site$340(parsedA, parsedB)) {
 							if (!site$341(parsedA, parsedB)) {
 								continue;
 							}
-							result = site$342(!site$343(site$344(key, cx, parent), "asc") ? Boolean.FALSE
+							result = site$342(!site$343(site$344(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 									: Boolean.TRUE) ? OptRuntime.oneObj : OptRuntime.minusOneObj;
 						} else {
-							result = site$345(!site$346(site$347(key, cx, parent), "asc") ? Boolean.FALSE
+							result = site$345(!site$346(site$347(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 									: Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
 						}
 					} else {
@@ -1600,10 +1600,10 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 							if (!site$349(textA, textB)) {
 								continue;
 							}
-							result = site$350(!site$351(site$352(key, cx, parent), "asc") ? Boolean.FALSE
+							result = site$350(!site$351(site$352(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 									: Boolean.TRUE) ? OptRuntime.oneObj : OptRuntime.minusOneObj;
 						} else {
-							result = site$353(!site$354(site$355(key, cx, parent), "asc") ? Boolean.FALSE
+							result = site$353(!site$354(site$355(sortColumn, cx, parent), "asc") ? Boolean.FALSE
 									: Boolean.TRUE) ? OptRuntime.minusOneObj : OptRuntime.oneObj;
 						}
 					}
@@ -1622,10 +1622,10 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 					if (!site$358(compareResult, ScriptRuntime.zeroObj)) {
 						continue;
 					}
-					result = site$359(!site$360(site$361(key, cx, parent), "asc") ? Boolean.FALSE : Boolean.TRUE)
+					result = site$359(!site$360(site$361(sortColumn, cx, parent), "asc") ? Boolean.FALSE : Boolean.TRUE)
 							? OptRuntime.oneObj : OptRuntime.minusOneObj;
 				} else {
-					result = site$362(!site$363(site$364(key, cx, parent), "asc") ? Boolean.FALSE : Boolean.TRUE)
+					result = site$362(!site$363(site$364(sortColumn, cx, parent), "asc") ? Boolean.FALSE : Boolean.TRUE)
 							? OptRuntime.minusOneObj : OptRuntime.oneObj;
 				}
 			}
