@@ -8689,10 +8689,10 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         static Object site(MethodHandle bsm, Object... args) {
             try {
                 Object site = bsm.invokeWithArguments(args);
-                if ((!(site instanceof CallSite))) {
+                if (!(site instanceof CallSite)) {
                     throw new ClassCastException();
                 }
-                if ((!((CallSite) site).getTarget().type().equals(args[2]))) {
+                if (!((CallSite) site).getTarget().type().equals(args[2])) {
                     throw new WrongMethodTypeException();
                 }
                 return site;
@@ -8705,7 +8705,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         static Object constant(MethodHandle bsm, Object... args) {
             try {
-                if (((bsm.type().parameterCount() < 2) || (bsm.type().parameterType(0) != MethodHandles.Lookup.class))) {
+                if (bsm.type().parameterCount() < 2 || bsm.type().parameterType(0) != MethodHandles.Lookup.class) {
                     throw new BootstrapMethodError();
                 }
                 MethodHandle check = MethodHandles.identity((Class<?>) args[2]);
@@ -8718,20 +8718,20 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
 
         static LinkageError failure(ReflectiveOperationException e) {
-            if ((e.getCause() instanceof LinkageError)) {
+            if (e.getCause() instanceof LinkageError) {
                 return (LinkageError) e.getCause();
             }
             LinkageError out = new IncompatibleClassChangeError(e.getMessage());
-            if ((e instanceof IllegalAccessException)) {
+            if (e instanceof IllegalAccessException) {
                 out = new IllegalAccessError(e.getMessage());
             }
-            if ((e instanceof NoSuchMethodException)) {
+            if (e instanceof NoSuchMethodException) {
                 out = new NoSuchMethodError(e.getMessage());
             }
-            if ((e instanceof NoSuchFieldException)) {
+            if (e instanceof NoSuchFieldException) {
                 out = new NoSuchFieldError(e.getMessage());
             }
-            out.initCause(((e.getCause() != null) ? e.getCause() : e));
+            out.initCause(e.getCause() != null ? e.getCause() : e);
             return out;
         }
 
