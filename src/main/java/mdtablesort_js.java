@@ -5206,7 +5206,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
     }
 
-    private static Object site$163(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$163(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(164);
         if (site1 == null) {
             try {
@@ -5218,12 +5218,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$164(Object targetdata1, Object prop1, Context cx1, Scriptable argsobj1) {
+    private static Object site$164(Object target, Object key, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(165);
         if (site1 == null) {
             try {
@@ -5235,12 +5235,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, prop1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, key, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$165(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$165(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(166);
         if (site1 == null) {
             try {
@@ -5252,12 +5252,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$166(Object targetdata1, Object val1) {
+    private static boolean site$166(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(167);
         if (site1 == null) {
             try {
@@ -5269,12 +5269,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$167(Object targetdata1, Object val1) {
+    private static boolean site$167(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(168);
         if (site1 == null) {
             try {
@@ -5286,12 +5286,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$168(Object targetdata1, Object val1) {
+    private static boolean site$168(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(169);
         if (site1 == null) {
             try {
@@ -5303,12 +5303,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Callable site$169(Scriptable argsobj1, Context cx1) {
+    private static Callable site$169(Scriptable scope, Context cx) {
         Linkage$ site1 = Linkage$.cells.get(170);
         if (site1 == null) {
             try {
@@ -5321,12 +5321,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Callable)((CallSite) site1.get()).getTarget().invokeExact(argsobj1, cx1);
+            return (Callable)((CallSite) site1.get()).getTarget().invokeExact(scope, cx);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Callable site$170(Scriptable argsobj1, Context cx1) {
+    private static Callable site$170(Scriptable scope, Context cx) {
         Linkage$ site1 = Linkage$.cells.get(171);
         if (site1 == null) {
             try {
@@ -5339,12 +5339,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Callable)((CallSite) site1.get()).getTarget().invokeExact(argsobj1, cx1);
+            return (Callable)((CallSite) site1.get()).getTarget().invokeExact(scope, cx);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$171(Object targetdata1) {
+    private static boolean site$171(Object value) {
         Linkage$ site1 = Linkage$.cells.get(172);
         if (site1 == null) {
             try {
@@ -5356,12 +5356,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$172(Object targetdata1) {
+    private static boolean site$172(Object value) {
         Linkage$ site1 = Linkage$.cells.get(173);
         if (site1 == null) {
             try {
@@ -5373,12 +5373,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$173(Object targetdata1) {
+    private static boolean site$173(Object value) {
         Linkage$ site1 = Linkage$.cells.get(174);
         if (site1 == null) {
             try {
@@ -5390,12 +5390,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$174(Object targetdata1) {
+    private static boolean site$174(Object value) {
         Linkage$ site1 = Linkage$.cells.get(175);
         if (site1 == null) {
             try {
@@ -5407,12 +5407,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$175(Object targetdata1) {
+    private static boolean site$175(Object value) {
         Linkage$ site1 = Linkage$.cells.get(176);
         if (site1 == null) {
             try {
@@ -5424,12 +5424,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$176(Object targetdata1) {
+    private static boolean site$176(Object value) {
         Linkage$ site1 = Linkage$.cells.get(177);
         if (site1 == null) {
             try {
@@ -5441,12 +5441,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$177(Object targetdata1) {
+    private static boolean site$177(Object value) {
         Linkage$ site1 = Linkage$.cells.get(178);
         if (site1 == null) {
             try {
@@ -5458,12 +5458,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$178(Object targetdata1) {
+    private static boolean site$178(Object value) {
         Linkage$ site1 = Linkage$.cells.get(179);
         if (site1 == null) {
             try {
@@ -5475,12 +5475,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$179(Object targetdata1) {
+    private static boolean site$179(Object value) {
         Linkage$ site1 = Linkage$.cells.get(180);
         if (site1 == null) {
             try {
@@ -5492,12 +5492,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$180(Object targetdata1, Object val1) {
+    private static boolean site$180(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(181);
         if (site1 == null) {
             try {
@@ -5509,12 +5509,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$181(Object targetdata1) {
+    private static boolean site$181(Object value) {
         Linkage$ site1 = Linkage$.cells.get(182);
         if (site1 == null) {
             try {
@@ -5526,12 +5526,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$182(Object targetdata1, Object val1) {
+    private static boolean site$182(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(183);
         if (site1 == null) {
             try {
@@ -5543,12 +5543,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$183(Object targetdata1) {
+    private static boolean site$183(Object value) {
         Linkage$ site1 = Linkage$.cells.get(184);
         if (site1 == null) {
             try {
@@ -5560,12 +5560,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$184(Object targetdata1, Object val1) {
+    private static boolean site$184(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(185);
         if (site1 == null) {
             try {
@@ -5577,12 +5577,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static double site$185(Object targetdata1) {
+    private static double site$185(Object value) {
         Linkage$ site1 = Linkage$.cells.get(186);
         if (site1 == null) {
             try {
@@ -5594,12 +5594,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (double)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (double)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$186(Object targetdata1) {
+    private static boolean site$186(Object value) {
         Linkage$ site1 = Linkage$.cells.get(187);
         if (site1 == null) {
             try {
@@ -5611,12 +5611,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$187(Object targetdata1, Object val1) {
+    private static boolean site$187(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(188);
         if (site1 == null) {
             try {
@@ -5628,12 +5628,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$188(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$188(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(189);
         if (site1 == null) {
             try {
@@ -5645,12 +5645,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$189(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$189(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(190);
         if (site1 == null) {
             try {
@@ -5662,12 +5662,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$190(Object targetdata1) {
+    private static boolean site$190(Object value) {
         Linkage$ site1 = Linkage$.cells.get(191);
         if (site1 == null) {
             try {
@@ -5679,12 +5679,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$191(Object targetdata1, Object val1) {
+    private static boolean site$191(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(192);
         if (site1 == null) {
             try {
@@ -5696,12 +5696,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$192(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$192(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(193);
         if (site1 == null) {
             try {
@@ -5713,12 +5713,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$193(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$193(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(194);
         if (site1 == null) {
             try {
@@ -5730,12 +5730,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$194(Object targetdata1) {
+    private static boolean site$194(Object value) {
         Linkage$ site1 = Linkage$.cells.get(195);
         if (site1 == null) {
             try {
@@ -5747,12 +5747,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(value);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static boolean site$195(Object targetdata1, Object val1) {
+    private static boolean site$195(Object lhs, Object rhs) {
         Linkage$ site1 = Linkage$.cells.get(196);
         if (site1 == null) {
             try {
@@ -5764,12 +5764,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, val1);
+            return (boolean)((CallSite) site1.get()).getTarget().invokeExact(lhs, rhs);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$196(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$196(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(197);
         if (site1 == null) {
             try {
@@ -5781,12 +5781,12 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
     }
-    private static Object site$197(Object targetdata1, Context cx1, Scriptable argsobj1) {
+    private static Object site$197(Object target, Context cx, Scriptable scope) {
         Linkage$ site1 = Linkage$.cells.get(198);
         if (site1 == null) {
             try {
@@ -5798,7 +5798,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
         }
         try {
-            return (Object)((CallSite) site1.get()).getTarget().invokeExact(targetdata1, cx1, argsobj1);
+            return (Object)((CallSite) site1.get()).getTarget().invokeExact(target, cx, scope);
         } catch (Throwable x1) {
             throw Linkage$.pass(x1);
         }
@@ -6898,7 +6898,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
 
     // Each site$ method links its dynamic call site once, caches it in Linkage$.cells, then invokes its target.
 
-    private static boolean site$266(Object arg0, Object arg1) {
+    private static boolean site$266(Object lhs, Object rhs) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(267);
@@ -6911,13 +6911,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0, arg1);
+            return (boolean) handle.invokeExact(lhs, rhs);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$267(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$267(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(268);
@@ -6930,13 +6930,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$268(Scriptable arg0, Context arg1) {
+    private static Object site$268(Scriptable scope, Context cx) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(269);
@@ -6949,13 +6949,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1);
+            return (Object) handle.invokeExact(scope, cx);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Callable site$269(Object arg0, Context arg1, Scriptable arg2) {
+    private static Callable site$269(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(270);
@@ -6968,13 +6968,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Callable) handle.invokeExact(arg0, arg1, arg2);
+            return (Callable) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$270(Scriptable arg0, Context arg1) {
+    private static Object site$270(Scriptable scope, Context cx) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(271);
@@ -6987,13 +6987,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1);
+            return (Object) handle.invokeExact(scope, cx);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Callable site$271(Object arg0, Context arg1, Scriptable arg2) {
+    private static Callable site$271(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(272);
@@ -7006,13 +7006,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Callable) handle.invokeExact(arg0, arg1, arg2);
+            return (Callable) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$272(Scriptable arg0, Context arg1) {
+    private static Object site$272(Scriptable scope, Context cx) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(273);
@@ -7025,13 +7025,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1);
+            return (Object) handle.invokeExact(scope, cx);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Callable site$273(Object arg0, Context arg1, Scriptable arg2) {
+    private static Callable site$273(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(274);
@@ -7044,13 +7044,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Callable) handle.invokeExact(arg0, arg1, arg2);
+            return (Callable) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$274(Scriptable arg0, Context arg1) {
+    private static Object site$274(Scriptable scope, Context cx) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(275);
@@ -7063,13 +7063,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1);
+            return (Object) handle.invokeExact(scope, cx);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$275(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$275(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(276);
@@ -7082,13 +7082,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$276(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$276(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(277);
@@ -7101,13 +7101,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$277(Object arg0) {
+    private static boolean site$277(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(278);
@@ -7120,13 +7120,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0);
+            return (boolean) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$278(Object arg0) {
+    private static boolean site$278(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(279);
@@ -7139,13 +7139,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0);
+            return (boolean) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$279(Object arg0, Object arg1) {
+    private static boolean site$279(Object lhs, Object rhs) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(280);
@@ -7158,13 +7158,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0, arg1);
+            return (boolean) handle.invokeExact(lhs, rhs);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Callable site$280(Object arg0, Context arg1, Scriptable arg2) {
+    private static Callable site$280(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(281);
@@ -7177,13 +7177,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Callable) handle.invokeExact(arg0, arg1, arg2);
+            return (Callable) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$281(Scriptable arg0, Context arg1) {
+    private static Object site$281(Scriptable scope, Context cx) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(282);
@@ -7196,13 +7196,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1);
+            return (Object) handle.invokeExact(scope, cx);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$282(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$282(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(283);
@@ -7215,13 +7215,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$283(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$283(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(284);
@@ -7234,13 +7234,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$284(Object arg0) {
+    private static boolean site$284(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(285);
@@ -7253,13 +7253,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0);
+            return (boolean) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Number site$285(Object arg0) {
+    private static Number site$285(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(286);
@@ -7272,7 +7272,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Number) handle.invokeExact(arg0);
+            return (Number) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
@@ -7285,7 +7285,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         return mt;
     }
 
-    private static Object site$286(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$286(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(287);
@@ -7298,13 +7298,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$287(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$287(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(288);
@@ -7317,13 +7317,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$288(Object arg0) {
+    private static boolean site$288(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(289);
@@ -7336,13 +7336,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0);
+            return (boolean) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Number site$289(Object arg0) {
+    private static Number site$289(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(290);
@@ -7355,13 +7355,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Number) handle.invokeExact(arg0);
+            return (Number) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$290(Scriptable arg0, Context arg1) {
+    private static Object site$290(Scriptable scope, Context cx) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(291);
@@ -7374,13 +7374,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1);
+            return (Object) handle.invokeExact(scope, cx);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$291(Object arg0) {
+    private static boolean site$291(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(292);
@@ -7393,13 +7393,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0);
+            return (boolean) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$292(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$292(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(293);
@@ -7412,13 +7412,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$293(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$293(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(294);
@@ -7431,13 +7431,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$294(Object arg0) {
+    private static boolean site$294(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(295);
@@ -7450,13 +7450,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0);
+            return (boolean) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Number site$295(Object arg0) {
+    private static Number site$295(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(296);
@@ -7469,13 +7469,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Number) handle.invokeExact(arg0);
+            return (Number) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$296(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$296(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(297);
@@ -7488,13 +7488,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$297(Object arg0, Context arg1, Scriptable arg2) {
+    private static Object site$297(Object target, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(298);
@@ -7507,13 +7507,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2);
+            return (Object) handle.invokeExact(target, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static boolean site$298(Object arg0) {
+    private static boolean site$298(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(299);
@@ -7526,13 +7526,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (boolean) handle.invokeExact(arg0);
+            return (boolean) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Number site$299(Object arg0) {
+    private static Number site$299(Object value) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(300);
@@ -7545,13 +7545,13 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Number) handle.invokeExact(arg0);
+            return (Number) handle.invokeExact(value);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$300(Object arg0, Object arg1, Context arg2, Scriptable arg3) {
+    private static Object site$300(Object target, Object key, Context cx, Scriptable scope) {
         MethodHandle handle;
 
         Linkage$ linked = Linkage$.cells.get(301);
@@ -7564,7 +7564,7 @@ private static Object _n8(mdtablesort_js fnOrScript, final Context cx, final Scr
         }
         try {
             handle = ((java.lang.invoke.CallSite) linked.get()).getTarget();
-            return (Object) handle.invokeExact(arg0, arg1, arg2, arg3);
+            return (Object) handle.invokeExact(target, key, cx, scope);
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
